@@ -68,14 +68,15 @@ public class Main {
 
 	// Loads the mod that META-INF/mods.toml names as Forge does, and returns its id.
 	public static String loadMod() throws IOException, ReflectiveOperationException {
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(resource("META-INF/mods.toml"));
-		if (!modId.find())
+		Matcher toml = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(resource("META-INF/mods.toml"));
+		if (!toml.find())
 			throw new IllegalStateException("META-INF/mods.toml names no modId");
+		String modId = toml.group(1);
 		IEventBus bus = new EventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			Class<?> modClass = scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses().stream()
-					.filter(type -> type.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-					.orElseThrow(() -> new IllegalStateException("No class is annotated @Mod(\"" + modId.group(1) + "\")"));
+					.filter(type -> type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No class is annotated @Mod(\"" + modId + "\")"));
 			FMLJavaModLoadingContext.set(bus);
 			modClass.getConstructor().newInstance();
 			for (Class<?> type : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()).loadClasses()) {
@@ -87,10 +88,10 @@ public class Main {
 		}
 		bus.post(new RegisterEvent());
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().layers));
-		return modId.group(1);
+		return modId;
 	}
 
-	// The model that the armor item renders with, worn by a standing adult, as the game asks for it.
+	// The model that the armor item renders with when the entity wears it, asked for as the game does.
 	public static HumanoidModel<?> armorModel(ArmorItem armor, LivingEntity living) {
 		Map<String, ModelPart> parts = new HashMap<>();
 		PARTS.forEach(part -> parts.put(part, new ModelPart(List.of(), Map.of())));
